@@ -33,7 +33,7 @@ public class BaseAdvertisement {
 	protected void SendToUnity_onAdLeftApplication() { SendToUnity("onAdLeftApplication", ""); }
 
 	private void Log(String event, String detail) {
-		Debug.Log("BaseAdvertisement::" + event, Debug.DebugLevel.HIGH, m_adUnitId + detail);
+		Debug.Log("BaseAdvertisement::" + event + "_Internal", Debug.DebugLevel.HIGH, m_adUnitId + detail);
 	}
 
 	private void SendToUnity(String event, String detail) {
